@@ -27,8 +27,7 @@ public class Application extends UnityPlayerActivity {
 		super.onCreate(savedInstanceState);
 		// An empty builder sets a VM policy with no checks, replacing any stricter one set
 		// earlier.
-		StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-		StrictMode.setVmPolicy(builder.build());
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
   }
 
 	@Override
